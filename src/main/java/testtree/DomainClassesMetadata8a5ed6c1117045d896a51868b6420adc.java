@@ -14,8 +14,8 @@ public class DomainClassesMetadata8a5ed6c1117045d896a51868b6420adc {
     public static final DomainClassMetadata org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE = new DomainClassMetadata() {
 
         /**
-         * The engine's own property order, so a mask built here names the same bits as the
-         * patterns' reactOn.
+         * The engine's own property order, so a mask built here sets the bits that the engine
+         * gives those properties.
          */
         private final List<String> properties = PropertyReactivityUtil.getAccessibleProperties(KiePMMLStatusHolder.class);
 
