@@ -31,11 +31,11 @@ public enum LambdaConsequence33004AA220AF55A726D8FB87E4B62408 implements Block3<
 
     @Override
     public void execute(final Drools drools, final KiePMMLStatusHolder $statusHolder, final PMML4Result $pmml4Result) throws Exception {
-        ((KiePMMLStatusHolder)($statusHolder)).setStatus( "DONE" );
+        $statusHolder.setStatus( "DONE" );
         // Must follow setStatus. The mask limits re-evaluation to constraints on status.
         drools.update( $statusHolder, mask_$statusHolder );
-        ((PMML4Result)($pmml4Result)).setResultCode( "OK" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( ((PMML4Result)($pmml4Result)).getResultObjectName(), "nothing" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( "weatherdecision", "nothing" );
+        $pmml4Result.setResultCode( "OK" );
+        $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), "nothing" );
+        $pmml4Result.addResultVariable( "weatherdecision", "nothing" );
     }
 }

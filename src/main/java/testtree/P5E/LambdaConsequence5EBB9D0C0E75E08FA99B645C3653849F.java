@@ -31,11 +31,11 @@ public enum LambdaConsequence5EBB9D0C0E75E08FA99B645C3653849F implements Block3<
 
     @Override
     public void execute(final Drools drools, final KiePMMLStatusHolder $statusHolder, final PMML4Result $pmml4Result) throws Exception {
-        ((KiePMMLStatusHolder)($statusHolder)).setStatus( "DONE" );
+        $statusHolder.setStatus( "DONE" );
         // Must follow setStatus. The mask limits re-evaluation to constraints on status.
         drools.update( $statusHolder, mask_$statusHolder );
-        ((PMML4Result)($pmml4Result)).setResultCode( "OK" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( ((PMML4Result)($pmml4Result)).getResultObjectName(), "sunglasses" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( "weatherdecision", "sunglasses" );
+        $pmml4Result.setResultCode( "OK" );
+        $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), "sunglasses" );
+        $pmml4Result.addResultVariable( "weatherdecision", "sunglasses" );
     }
 }

@@ -31,11 +31,11 @@ public enum LambdaConsequence94DBD2CBD7DCFE611C1430E6A01284AF implements Block3<
 
     @Override
     public void execute(final Drools drools, final KiePMMLStatusHolder $statusHolder, final PMML4Result $pmml4Result) throws Exception {
-        ((KiePMMLStatusHolder)($statusHolder)).setStatus( "DONE" );
+        $statusHolder.setStatus( "DONE" );
         // Must follow setStatus. The mask limits re-evaluation to constraints on status.
         drools.update( $statusHolder, mask_$statusHolder );
-        ((PMML4Result)($pmml4Result)).setResultCode( "OK" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( ((PMML4Result)($pmml4Result)).getResultObjectName(), "umbrella" );
-        ((PMML4Result)($pmml4Result)).addResultVariable( "weatherdecision", "umbrella" );
+        $pmml4Result.setResultCode( "OK" );
+        $pmml4Result.addResultVariable( $pmml4Result.getResultObjectName(), "umbrella" );
+        $pmml4Result.addResultVariable( "weatherdecision", "umbrella" );
     }
 }

@@ -27,7 +27,7 @@ public enum LambdaConsequenceEEAD4DF8021E9E0B6C9A1EB51B27F038 implements Block2<
 
     @Override
     public void execute(final Drools drools, final KiePMMLStatusHolder $statusHolder) throws Exception {
-        ((KiePMMLStatusHolder)($statusHolder)).setStatus( "_1491213173" );
+        $statusHolder.setStatus( "_1491213173" );
         // Needed after setStatus so the change is seen. The mask confines re-evaluation to
         // constraints on status.
         drools.update( $statusHolder, mask_$statusHolder );
