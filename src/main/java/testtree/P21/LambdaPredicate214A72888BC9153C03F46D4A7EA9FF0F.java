@@ -4,6 +4,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
 
 import testtree.TEMPERATURE;
 
@@ -25,7 +26,7 @@ public enum LambdaPredicate214A72888BC9153C03F46D4A7EA9FF0F implements Predicate
 
     @Override
     public boolean test(TEMPERATURE _this) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 25.0);
     }
 
     @Override

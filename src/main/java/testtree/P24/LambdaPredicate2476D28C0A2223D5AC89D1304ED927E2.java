@@ -4,6 +4,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
 import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
 
 /**
@@ -23,9 +24,9 @@ public enum LambdaPredicate2476D28C0A2223D5AC89D1304ED927E2 implements Predicate
     }
 
     @Override
-    public boolean test(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
+    public boolean test(KiePMMLStatusHolder _this) throws Exception {
         // The status goes to areNullSafeEquals rather than having equals called on it directly.
-        return org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_1491213173");
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), "_1491213173");
     }
 
     @Override

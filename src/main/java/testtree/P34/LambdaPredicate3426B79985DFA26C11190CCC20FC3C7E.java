@@ -4,6 +4,7 @@ import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.HashedExpression;
 import org.drools.model.functions.Predicate1;
 import org.drools.model.functions.PredicateInformation;
+import org.drools.modelcompiler.util.EvaluationUtil;
 
 import testtree.HUMIDITY;
 
@@ -24,7 +25,7 @@ public enum LambdaPredicate3426B79985DFA26C11190CCC20FC3C7E implements Predicate
 
     @Override
     public boolean test(HUMIDITY _this) throws Exception {
-        return org.drools.modelcompiler.util.EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 50.0);
     }
 
     @Override

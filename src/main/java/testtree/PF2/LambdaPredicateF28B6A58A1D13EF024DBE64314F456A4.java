@@ -19,10 +19,10 @@ public enum LambdaPredicateF28B6A58A1D13EF024DBE64314F456A4 implements Predicate
     }
 
     @Override
-    public boolean test( final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) throws Exception {
+    public boolean test( final KiePMMLStatusHolder _this) throws Exception {
         // True only when the holder's status is null; the null-safe helper lets a null status
         // match the null literal rather than fail.
-        return  org.drools.modelcompiler.util.EvaluationUtil.areNullSafeEquals(_this.getStatus(), null);
+        return EvaluationUtil.areNullSafeEquals(_this.getStatus(), null);
     }
 
     @Override

@@ -20,7 +20,7 @@ public enum LambdaExtractorFDC9E3EAF7E3F007550179AE40C5334A implements Function1
     }
 
     @Override
-    public String apply( final org.kie.pmml.models.drools.executor.KiePMMLStatusHolder _this) {
+    public String apply( final KiePMMLStatusHolder _this) {
         // Returns the status as is, including null, so callers must handle a null result.
         return _this.getStatus();
     }
